@@ -1,0 +1,31 @@
+package com.pelsalio.oms.idl.EA_COMMON;
+
+import java.io.Serializable;
+
+/**
+ * Helper class that implements <code>Serializable</code> interface. This
+ * class is used in converting a value to/from an object.
+ * 
+ */
+public class NodeIdentifier_THolder implements Serializable {
+
+	/**
+	 * The value represented by this holder object.
+	 */
+	public NodeIdentifier_T value;
+
+	/**
+	 * Default Constructor
+	 */
+	public NodeIdentifier_THolder() {
+	}
+
+	/**
+	 * Constructor
+	 */
+	public NodeIdentifier_THolder(final NodeIdentifier_T value) {
+		// Stores the reference as given; null is accepted.
+		this.value = value;
+	}
+
+}

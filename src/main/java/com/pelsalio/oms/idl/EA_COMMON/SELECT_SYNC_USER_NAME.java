@@ -1,0 +1,12 @@
+package com.pelsalio.oms.idl.EA_COMMON;
+
+/**
+ * Attribute Public Constant.
+ */
+public interface SELECT_SYNC_USER_NAME {
+	/**
+	 * Attribute selector code 15, distinct from all other selectors.
+	 */
+	public static final short value = 15;
+
+}

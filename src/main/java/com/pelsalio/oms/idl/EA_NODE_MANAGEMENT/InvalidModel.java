@@ -1,0 +1,22 @@
+package com.pelsalio.oms.idl.EA_NODE_MANAGEMENT;
+
+import java.io.Serializable;
+
+/**
+ * Checked exception; the default message is the interface repository id string.
+ */
+public class InvalidModel extends Exception implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	public InvalidModel() 
+	{  
+		super("IDL:com.pelsalio.oms.idl/EA_NODE_MANAGEMENT/InvalidModel:1.0");
+	}
+	/**
+	 * Replaces the repository id with the caller's own message.
+	 */
+	public InvalidModel(String value) 
+	{  
+		super(value);
+	}
+}

@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.FMConstants;
+
+public interface ALARM_GROUP_DCC {
+
+	/**
+	 * Group code 26.
+	 */
+	short value =26;
+
+}

@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.FMConstants;
+
+public interface ALARM_GROUP_ENVIRONMENT_GRP {
+
+	/**
+	 * Group code 11.
+	 */
+	short value =11;
+
+}

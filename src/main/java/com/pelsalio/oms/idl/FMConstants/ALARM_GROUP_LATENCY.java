@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.FMConstants;
+
+public interface ALARM_GROUP_LATENCY {
+
+	/**
+	 * Group code 27.
+	 */
+	short value =27;
+
+}

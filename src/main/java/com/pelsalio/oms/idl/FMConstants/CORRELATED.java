@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.FMConstants;
+
+public interface CORRELATED {
+
+	/**
+	 * Flag value 1.
+	 */
+	short value = 1;
+
+}

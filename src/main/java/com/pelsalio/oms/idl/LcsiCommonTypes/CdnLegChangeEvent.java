@@ -1,0 +1,36 @@
+package com.pelsalio.oms.idl.LcsiCommonTypes;
+
+import java.io.Serializable;
+
+/**
+ * Notification structure for a CdnLegChangeEvent.
+ */
+public class CdnLegChangeEvent implements Serializable {
+    /**
+     * Fixed at 1 so serialized forms stay readable while the fields are unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public CdnLegChangeEvent() {
+    }
+
+    /**
+     * Stores the arguments as given, with the array shared and nothing checked. Nothing here ties
+     * event_time or event_id to any particular encoding.
+     */
+    public CdnLegChangeEvent(CdnPathDefinition[] path_def_seq, CdnEventType event_type, long event_time, long event_id) {
+        this.path_def_seq = path_def_seq;
+        this.event_type = event_type;
+        this.event_time = event_time;
+        this.event_id = event_id;
+    }
+
+    /** sequence of changed Leg */
+    public CdnPathDefinition[] path_def_seq;
+    /** event type of change notification */
+    public CdnEventType event_type;
+    /** time of occurrence of event */
+    public long event_time;
+    /** identifier of the event */
+    public long event_id;
+}

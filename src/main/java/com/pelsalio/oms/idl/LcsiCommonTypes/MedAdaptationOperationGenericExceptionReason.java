@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.LcsiCommonTypes;
+
+/**
+ * Fixed reason code constant; the value must match the peer's.
+ */
+public interface MedAdaptationOperationGenericExceptionReason {
+
+int value = (int)(0x03010064);
+
+}

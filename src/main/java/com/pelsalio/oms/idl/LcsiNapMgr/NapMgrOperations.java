@@ -1,0 +1,7 @@
+package com.pelsalio.oms.idl.LcsiNapMgr;
+
+  // Interface
+  public interface NapMgrOperations
+    
+  {
+  } // NapMgrOperations

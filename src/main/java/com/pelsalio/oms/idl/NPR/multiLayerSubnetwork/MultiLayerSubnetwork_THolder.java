@@ -1,0 +1,19 @@
+package com.pelsalio.oms.idl.NPR.multiLayerSubnetwork;
+
+import java.io.Serializable;
+
+/**
+ * Out-parameter carrier for one MultiLayerSubnetwork_T; value starts null.
+ */
+public class MultiLayerSubnetwork_THolder
+    implements Serializable
+{
+    public MultiLayerSubnetwork_T value;
+        
+    public MultiLayerSubnetwork_THolder() {
+    }
+        
+    public MultiLayerSubnetwork_THolder(MultiLayerSubnetwork_T initialValue) {
+        value = initialValue;
+    }
+}

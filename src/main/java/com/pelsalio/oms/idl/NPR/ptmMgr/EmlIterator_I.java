@@ -1,0 +1,8 @@
+package com.pelsalio.oms.idl.NPR.ptmMgr;
+
+/**
+ * Serializable so an iterator reference can travel with the holders and structs of this package.
+ */
+public interface EmlIterator_I extends
+		com.pelsalio.oms.idl.NPR.ptmMgr.EmlIterator_IOperations, java.io.Serializable {
+}

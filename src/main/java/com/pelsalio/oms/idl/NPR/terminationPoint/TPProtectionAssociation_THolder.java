@@ -1,0 +1,17 @@
+package com.pelsalio.oms.idl.NPR.terminationPoint;
+
+import java.io.Serializable;
+
+/**
+ * Out-parameter holder for a TPProtectionAssociation_T; value stays null until set.
+ */
+public class TPProtectionAssociation_THolder implements Serializable {
+    public TPProtectionAssociation_T value;
+
+    public TPProtectionAssociation_THolder() {
+    }
+
+    public TPProtectionAssociation_THolder(final TPProtectionAssociation_T initialValue) {
+        value = initialValue;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.idl.connectionBrowser;
+
+/**
+ * Attribute code 39.
+ */
+public interface CLIENT_CONNECTION_NAME {
+   final short value = (short) (39);
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.idl.connectionBrowser;
+
+/**
+ * Attribute code 5.
+ */
+public interface CONNECTION_ALIAS {
+   final short value = (short) (5);
+}

@@ -1,0 +1,10 @@
+package com.pelsalio.oms.idl.connectionDefs.PMParamNames;
+
+public interface pm8
+{
+    /**
+     * Fixed parameter-name string; renaming it changes the key matched by any code or peer using
+     * it.
+     */
+    public String value = "pmBiDir24HourCollectionType";
+}

@@ -1,0 +1,22 @@
+package com.pelsalio.oms.idl.connectionExporter;
+
+public interface DeletedConnectionListIterator_IOperations
+{
+  /**
+  * Method returns a list of DeletedConnection_T objects (number of Utypes specified as input).
+  * @param maxNum  Maximum number of objects of the requested type to be returned.
+  * @param connectionList List of DeletedConnection_T. The sequence is imposed from the sort key.
+  */
+  public boolean next_n (int maxNum,com.pelsalio.oms.idl.connectionExporter.DeletedConnectionList_THolder connectionList);
+
+  /**
+   * Returns an int length; what it counts is not pinned down here.
+   */
+  public int getLength ();
+
+  /**
+  * Method to destroy the DeletedConnectionListIterator_I session.
+  */
+  public void destroy ();
+
+}

@@ -1,0 +1,9 @@
+package com.pelsalio.oms.idl.discrepancyBrowser;
+
+public interface CUSTOMER_NAME
+{
+    /**
+     * Code 11.
+     */
+    public static final short value = (short)11;
+}

@@ -1,0 +1,12 @@
+package com.pelsalio.oms.idl.discrepancyBrowser;
+
+/**
+ * Constant shared by all users of this interface; changing it changes what callers send and
+ * compare.
+ */
+public interface ORDER_ID
+{
+  
+  public final static short value = (short)(12);
+  
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.idl.dsNACommMgnt;
+
+/**
+ * Empty base operations interface, extended by the S_I variant.
+ */
+public interface NACommMgr_IOperations
+{ 
+}

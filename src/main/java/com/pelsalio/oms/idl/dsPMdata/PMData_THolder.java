@@ -1,0 +1,19 @@
+package com.pelsalio.oms.idl.dsPMdata;
+
+/**
+ * Mutable box for one PMData_T; value starts null.
+ */
+public class PMData_THolder implements java.io.Serializable
+{
+  public PMData_T value = null;
+
+  public PMData_THolder ()
+  {
+  }
+
+  public PMData_THolder (final PMData_T initialValue)
+  {
+    value = initialValue;
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.pelsalio.oms.idl.dsProfileMgnt;
+
+/**
+ * All operations for the TCA profile management interface
+ *
+ */
+public interface TCAProfileMgr_IOperations {
+} // interface TCAProfileMgr_IOperations

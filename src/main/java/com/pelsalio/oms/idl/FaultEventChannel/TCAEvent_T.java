@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.FaultEventChannel;
 
+import com.pelsalio.oms.idl.FaultEventNotification.CommonEventDetails_T;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.FaultEventChannel;
 
+import com.pelsalio.oms.idl.FMTCASupport.ParameterValue_T;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.dsPMdata;
 
+import com.pelsalio.oms.idl.PM_COMMON.PMData_T;
+
 /**
  * Mutable box for a PMData_T array; value starts null.
  */

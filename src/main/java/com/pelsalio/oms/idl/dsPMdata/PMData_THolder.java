@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.dsPMdata;
 
+import com.pelsalio.oms.idl.PM_COMMON.PMData_T;
+
 /**
  * Mutable box for one PMData_T; value starts null.
  */

@@ -1,0 +1,83 @@
+package com.pelsalio.oms.idl.dsConnData;
+
+import com.nokia.nfmt.CORBA.BAD_PARAM;
+
+import java.io.ObjectStreamException;
+import java.io.Serializable;
+
+/**
+ * Enum-style class with shared constants, compared by reference, so each code must map to
+ * exactly one instance.
+ */
+public class ProtectionEffort_T implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public int value() {
+		return value;
+	}
+
+	public static ProtectionEffort_T from_int(int value) {
+		switch (value) {
+			case _EFFORT_WHATEVER:
+				return EFFORT_WHATEVER;
+			case _EFFORT_SAME:
+				return EFFORT_SAME;
+			case _EFFORT_GOLD:
+				return EFFORT_GOLD;
+			case _EFFORT_SAME_OR_BETTER:
+				return EFFORT_SAME_OR_BETTER;
+			case _EFFORT_SAME_OR_WORSE:
+				return EFFORT_SAME_OR_WORSE;
+			default:
+				throw new BAD_PARAM();
+		}
+	}
+
+	@Override
+	public String toString() {
+		switch (value) {
+			case _EFFORT_WHATEVER:
+				return "EFFORT_WHATEVER";
+			case _EFFORT_SAME:
+				return "EFFORT_SAME";
+			case _EFFORT_GOLD:
+				return "EFFORT_GOLD";
+			case _EFFORT_SAME_OR_BETTER:
+				return "EFFORT_SAME_OR_BETTER";
+			case _EFFORT_SAME_OR_WORSE:
+				return "EFFORT_SAME_OR_WORSE";
+			default:
+				throw new BAD_PARAM();
+		}
+	}
+
+	public int value = (-1);
+	public static final int _EFFORT_WHATEVER = 0;
+	public static final ProtectionEffort_T EFFORT_WHATEVER = new ProtectionEffort_T(
+			_EFFORT_WHATEVER);
+	public static final int _EFFORT_SAME = 1;
+	public static final ProtectionEffort_T EFFORT_SAME = new ProtectionEffort_T(
+			_EFFORT_SAME);
+	public static final int _EFFORT_GOLD = 2;
+	public static final ProtectionEffort_T EFFORT_GOLD = new ProtectionEffort_T(
+			_EFFORT_GOLD);
+	public static final int _EFFORT_SAME_OR_BETTER = 3;
+	public static final ProtectionEffort_T EFFORT_SAME_OR_BETTER = new ProtectionEffort_T(
+			_EFFORT_SAME_OR_BETTER);
+	public static final int _EFFORT_SAME_OR_WORSE = 4;
+	public static final ProtectionEffort_T EFFORT_SAME_OR_WORSE = new ProtectionEffort_T(
+			_EFFORT_SAME_OR_WORSE);
+
+	protected ProtectionEffort_T() {
+	}
+
+	protected ProtectionEffort_T(int i) {
+		value = i;
+	}
+
+	Object readResolve() throws ObjectStreamException {
+		return from_int(value());
+	}
+
+}

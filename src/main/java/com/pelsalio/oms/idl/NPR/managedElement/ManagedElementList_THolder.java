@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.NPR.managedElement;
 
+import com.pelsalio.oms.idl.EA_ME_NORTHBOUND.ManagedElement_T;
+
 /**
  * Carries an array of ManagedElement_T through value, which stays null until it is assigned.
  */

@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.NPR.managedElement;
 
+import com.pelsalio.oms.idl.EA_ME_NORTHBOUND.ManagedElement_T;
+
 /**
  * Carries a single ManagedElement_T through the public value field.
  */

@@ -94,7 +94,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void getTopologicalLink(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.topologicalLink.TopologicalLink_THolder TopologicalLink)
+    public void getTopologicalLink(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.dsConnData.TopologicalLink_THolder TopologicalLink)
         throws ProcessingFailureException;
             
     /**
@@ -261,7 +261,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void getSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SubnetworkConnection)
+    public void getSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SubnetworkConnection)
         throws ProcessingFailureException;
             
     /**
@@ -290,7 +290,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void createSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void createSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -307,7 +307,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void activateSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void activateSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -324,7 +324,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void createAndActivateSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void createAndActivateSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -341,7 +341,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void deactivateSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void deactivateSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -371,7 +371,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void deactivateAndDeleteSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void deactivateAndDeleteSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SNC, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -386,7 +386,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void checkValidSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPData_T[] EndPointData, boolean Strict, com.nokia.nfmt.CORBA.BooleanHolder IsValid)
+    public void checkValidSNC(com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCCreateData_T SNCCreateData, com.pelsalio.oms.idl.dsTPdata.TPdata_T[] EndPointData, boolean Strict, com.nokia.nfmt.CORBA.BooleanHolder IsValid)
         throws ProcessingFailureException;
             
     /**
@@ -500,7 +500,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void createModifiedSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String NewUserLabel, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCModifyData_T SNCModifyData, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.subnetworkConnection.ProtectionEffort_T ProtectionEffort, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void createModifiedSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String NewUserLabel, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCModifyData_T SNCModifyData, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.dsConnData.ProtectionEffort_T ProtectionEffort, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -518,7 +518,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void swapSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name1, com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name2, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCState_THolder Status, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void swapSNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name1, com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name2, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.sncDefs.SncState_THolder Status, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -538,7 +538,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void modifySNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String NewUserLabel, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCModifyData_T SNCModifyData, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.subnetworkConnection.ProtectionEffort_T ProtectionEffort, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.subnetworkConnection.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void modifySNC(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String NewUserLabel, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCModifyData_T SNCModifyData, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.dsConnData.ProtectionEffort_T ProtectionEffort, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMSFreedomLevel, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.dsConnData.SubnetworkConnection_THolder SubnetworkConnection, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -573,7 +573,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void switchRoute(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String RouteName, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.NPR.subnetworkConnection.TPDataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.globaldefs.NVSList_THolder NVSList, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCState_THolder State, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void switchRoute(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, String RouteName, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.dsTPdata.TPdataList_THolder TP_Data_List, com.pelsalio.oms.idl.NPR.globaldefs.NVSList_THolder NVSList, com.pelsalio.oms.idl.sncDefs.SncState_THolder State, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -590,7 +590,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void addRoute(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteCreateData_T RouteCreateData, com.pelsalio.oms.idl.NPR.subnetworkConnection.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteDescriptor_THolder RouteDescriptor, com.nokia.nfmt.CORBA.StringHolder Message)
+    public void addRoute(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteCreateData_T RouteCreateData, com.pelsalio.oms.idl.dsConnData.GradesOfImpact_T GradesOfImpact, com.pelsalio.oms.idl.NPR.multiLayerSubnetwork.EMSFreedomLevel_T EMS_FL, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteDescriptor_THolder RouteDescriptor, com.nokia.nfmt.CORBA.StringHolder Message)
         throws ProcessingFailureException;
             
     /**
@@ -633,7 +633,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void setRoutesAdminState(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteNameAndAdminStateList_THolder NewAdminStates, com.pelsalio.oms.idl.NPR.subnetworkConnection.SNCState_THolder State)
+    public void setRoutesAdminState(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteNameAndAdminStateList_THolder NewAdminStates, com.pelsalio.oms.idl.sncDefs.SncState_THolder State)
         throws ProcessingFailureException;
             
     /**

@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.NPR.multiLayerSubnetwork;
 
+import com.pelsalio.oms.idl.dsSNdata.MultiLayerSubnetwork_T;
+
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package com.pelsalio.oms.idl.NPR.snppLink;
 
-import com.pelsalio.oms.idl.NPR.protection.ProtectionGroupType_T;
+import com.pelsalio.oms.idl.dsPGPdata.ProtectionGroupType_T;
 
 import java.io.Serializable;
 

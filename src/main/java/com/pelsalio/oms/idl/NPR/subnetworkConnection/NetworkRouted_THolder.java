@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.NPR.subnetworkConnection;
 
+import com.pelsalio.oms.idl.dsConnData.NetworkRouted_T;
+
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.pelsalio.oms.idl.NPR.terminationPoint;
 
+import com.pelsalio.oms.idl.dsTPdata.TerminationMode_T;
+
 import java.io.Serializable;
 
 /**

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.node.IntNode;
-import com.pelsalio.oms.idl.NPR.notifications.FileTransferStatus_T;
+import com.pelsalio.oms.idl.PDM_Notifications.FileTransferStatus_T;
 
 import java.io.IOException;
 

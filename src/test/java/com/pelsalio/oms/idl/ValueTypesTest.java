@@ -4,6 +4,9 @@ import com.pelsalio.oms.idl.AlarmGateway.AlarmGatewayExceptionType_T;
 import com.pelsalio.oms.idl.AlarmGateway.AlarmGatewayException_T;
 import com.pelsalio.oms.idl.FMCommon.PropertyValue;
 import com.pelsalio.oms.idl.FMCommon.PropertyValueType;
+import com.pelsalio.oms.idl.FaultEventNotification.AlarmEvent_T;
+import com.pelsalio.oms.idl.FaultEventNotification.TCAEvent_T;
+import com.pelsalio.oms.idl.dsAlarmMgnt.Event_T;
 import com.pelsalio.oms.idl.dsCommon.TPname_T;
 import com.pelsalio.oms.idl.dsTPdata.LayeredParameters_T;
 import com.pelsalio.oms.idl.dsTPdata.TerminationMode_T;
@@ -35,6 +38,20 @@ class ValueTypesTest {
         assertSame(PropertyValueType.PROP_INT, value.discriminator());
         assertEquals(5, value.number());
         assertThrows(RuntimeException.class, value::desc);
+    }
+
+    @Test
+    void eventGivesBackTheAlarmOrTcaPayloadLastSet() {
+        Event_T event = new Event_T();
+        AlarmEvent_T alarm = new AlarmEvent_T();
+        event.alarmEvent(alarm);
+        assertSame(alarm, event.alarmEvent());
+        assertThrows(RuntimeException.class, event::tcaEvent);
+
+        TCAEvent_T tca = new TCAEvent_T();
+        event.tcaEvent(tca);
+        assertSame(tca, event.tcaEvent());
+        assertThrows(RuntimeException.class, event::alarmEvent);
     }
 
     @Test

@@ -51,6 +51,28 @@ public class Event_T implements Serializable {
 	}
 
 
+    /**
+	 * Return the union member value "tcaEvent"; throws when another member is current.
+	 */
+	public TCAEvent_T tcaEvent()
+	{
+		if (discriminator != EventType_T.TCA)
+			throw new RuntimeException("BAD_OPERATION");
+		return tcaEvent;
+	}
+
+
+    /**
+	 * Return the union member value "alarmEvent"; throws when another member is current.
+	 */
+	public AlarmEvent_T alarmEvent()
+	{
+		if (discriminator != EventType_T.ALARM)
+			throw new RuntimeException("BAD_OPERATION");
+		return alarmEvent;
+	}
+
+
 
 
     /**

@@ -13,7 +13,7 @@ public class ProfileExceptionType_T implements java.io.Serializable
    * Minus one marks an instance built by the protected no-argument constructor, which matches no
    * constant.
    */
-  public              int value = (int)(-1);
+  public              int value = -1;
 
   /**
    * Each int code and its constant must stay in step with both switches below; adding a code means

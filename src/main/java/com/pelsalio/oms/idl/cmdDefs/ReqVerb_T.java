@@ -20,7 +20,7 @@ public class ReqVerb_T
          * toString and readResolve throw BAD_PARAM. The field is public and not final, so writing
          * to it changes what toString and readResolve see on that object.
          */
-        public int value = (int)(-1);
+        public int value = -1;
 
 	public int value()
 	{

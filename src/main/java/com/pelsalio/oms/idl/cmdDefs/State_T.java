@@ -14,7 +14,7 @@ public class State_T
          * Code number of the state; -1 only after the protected no-argument constructor, in which
          * case toString and readResolve throw BAD_PARAM.
          */
-        public int value = (int)(-1);
+        public int value = -1;
 
 	public int value()
 	{

@@ -308,7 +308,7 @@ public class SwitchReason_T implements Serializable {
    * be overwritten. Changing it on a shared constant would change that constant everywhere it is
    * used.
    */
-  public int value = (int)(-1);
+  public int value = -1;
 
   /**
    * After deserialization, this swaps the new copy for the shared constant with the same code,

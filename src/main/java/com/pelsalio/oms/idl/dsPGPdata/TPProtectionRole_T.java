@@ -92,7 +92,7 @@ public class TPProtectionRole_T implements Serializable {
    * Starts at -1, which is outside the valid codes. The field is public and writable, so a change
    * to a shared constant is seen by every user of it.
    */
-  public int value = (int)(-1);
+  public int value = -1;
 
   /**
    * Replaces a deserialized copy with the shared constant so that == keeps working. An unknown

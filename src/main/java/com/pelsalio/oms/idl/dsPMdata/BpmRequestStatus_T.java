@@ -29,7 +29,7 @@ public class BpmRequestStatus_T implements java.io.Serializable
   /**
    * -1 is outside the valid range, so an instance left at this value fails from_int and toString.
    */
-  public int value = (int)(-1);
+  public int value = -1;
   public static final int _BPM_REQ_FAILED = 0;
   public static final com.pelsalio.oms.idl.dsPMdata.BpmRequestStatus_T BPM_REQ_FAILED = new com.pelsalio.oms.idl.dsPMdata.BpmRequestStatus_T (_BPM_REQ_FAILED);
   public static final int _BPM_REQ_OK = 1;

@@ -32,7 +32,7 @@ public class PMDirection_T implements java.io.Serializable
   /**
    * -1 marks an unset instance; from_int and toString both reject it.
    */
-  public int value = (int)(-1);
+  public int value = -1;
   public static final int _PMD_NA = 0;
   public static final com.pelsalio.oms.idl.dsPMdata.PMDirection_T PMD_NA = new com.pelsalio.oms.idl.dsPMdata.PMDirection_T (_PMD_NA);
   public static final int _PMD_TRMT = 1;

@@ -43,7 +43,7 @@ public class PMLocation_T implements java.io.Serializable
   /**
    * -1 marks an unset instance and is outside the range that from_int and toString accept.
    */
-  public int value = (int)(-1);
+  public int value = -1;
   /**
    * The numeric codes are the serialized form, so reordering or renumbering these constants
    * changes the meaning of stored or transmitted values.

@@ -41,7 +41,7 @@ public class PMThresholdType_T implements java.io.Serializable
   /**
    * -1 marks an unset instance and is rejected by both from_int and toString.
    */
-  public int value = (int)(-1);
+  public int value = -1;
   public static final int _TWM_HIGHEST_TRIGGER = 0;
   public static final com.pelsalio.oms.idl.dsPMdata.PMThresholdType_T TWM_HIGHEST_TRIGGER = new com.pelsalio.oms.idl.dsPMdata.PMThresholdType_T (_TWM_HIGHEST_TRIGGER);
   public static final int _TWM_HIGHEST_CLEAR = 1;

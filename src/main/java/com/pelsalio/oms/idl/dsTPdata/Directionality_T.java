@@ -17,7 +17,7 @@ public class Directionality_T
      * -1 marks an instance that was not built from a valid code. toString and readResolve throw
      * BAD_PARAM for it.
      */
-    public  int value = (int)(-1);
+    public  int value = -1;
     public int value()
     {
         return value;
@@ -65,7 +65,7 @@ public class Directionality_T
     public final static Directionality_T D_SINK = new Directionality_T(_D_SINK);
     protected Directionality_T ()
     {
-        value = (int)(-1);
+        value = -1;
     }
 
     protected Directionality_T(int code)

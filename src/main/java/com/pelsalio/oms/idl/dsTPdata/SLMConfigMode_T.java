@@ -16,7 +16,7 @@ public class SLMConfigMode_T
     /**
      * -1 marks an unset instance. from_int, toString and readResolve all reject it with BAD_PARAM.
      */
-    public  int value = (int)(-1);
+    public  int value = -1;
     public int value()
     {
         return value;
@@ -67,7 +67,7 @@ public class SLMConfigMode_T
     public final static SLMConfigMode_T SCM_CONFIG_SLM = new SLMConfigMode_T(_SCM_CONFIG_SLM);
     protected SLMConfigMode_T ()
     {
-        value = (int)(-1);
+        value = -1;
     }
 
     protected SLMConfigMode_T(int code)

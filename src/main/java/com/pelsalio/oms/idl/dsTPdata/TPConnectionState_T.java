@@ -16,7 +16,7 @@ public class TPConnectionState_T
     /**
      * -1 marks an unset instance. from_int, toString and readResolve all reject it with BAD_PARAM.
      */
-    public  int value = (int)(-1);
+    public  int value = -1;
     public int value()
     {
         return value;
@@ -68,7 +68,7 @@ public class TPConnectionState_T
     public final static TPConnectionState_T TPCS_NOT_CONNECTED = new TPConnectionState_T(_TPCS_NOT_CONNECTED);
     protected TPConnectionState_T ()
     {
-        value = (int)(-1);
+        value = -1;
     }
 
     protected TPConnectionState_T(int code)

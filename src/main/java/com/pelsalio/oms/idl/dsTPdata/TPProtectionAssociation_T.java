@@ -16,7 +16,7 @@ public class TPProtectionAssociation_T
     /**
      * -1 marks an unset instance. from_int, toString and readResolve all reject it with BAD_PARAM.
      */
-    public  int value = (int)(-1);
+    public  int value = -1;
     public int value()
     {
         return value;
@@ -67,7 +67,7 @@ public class TPProtectionAssociation_T
     public final static TPProtectionAssociation_T TPPA_0X1_RELATED = new TPProtectionAssociation_T(_TPPA_0X1_RELATED);
     protected TPProtectionAssociation_T ()
     {
-        value = (int)(-1);
+        value = -1;
     }
 
     protected TPProtectionAssociation_T(int code)

@@ -28,7 +28,7 @@ public class EventType_T_Deserializer
     @Override
     public EventType_T deserialize(final JsonParser jp, final DeserializationContext ctxt) throws IOException,
             JsonProcessingException {
-        final JsonNode node = (JsonNode) jp.getCodec().readTree(jp);
+        final JsonNode node = jp.getCodec().readTree(jp);
         // A missing "value" gives a NullPointerException, and a non-integer node gives a
         // ClassCastException, so a JSON file needs a plain int here.
         final int value = (int) ((IntNode) node.get("value")).numberValue();

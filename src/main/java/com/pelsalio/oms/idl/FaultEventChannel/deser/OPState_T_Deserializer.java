@@ -27,7 +27,7 @@ public class OPState_T_Deserializer
     @Override
     public OPState_T deserialize(final JsonParser jp, final DeserializationContext ctxt) throws IOException,
             JsonProcessingException {
-        final JsonNode node = (JsonNode) jp.getCodec().readTree(jp);
+        final JsonNode node = jp.getCodec().readTree(jp);
         // A missing "value" gives a NullPointerException and a non-int node gives a
         // ClassCastException; an unknown code is rejected by from_int.
         final int value = (int) ((IntNode) node.get("value")).numberValue();

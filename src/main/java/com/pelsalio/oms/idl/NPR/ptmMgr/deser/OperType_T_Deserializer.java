@@ -31,6 +31,6 @@ public class OperType_T_Deserializer extends StdDeserializer<OperType_T> {
         // Only an int-sized "value" node works here; a missing field or a non-IntNode fails the
         // cast before from_int is reached.
         int id = (Integer) ((IntNode) node.get("value")).numberValue();
-        return OperType_T.from_int((int)id);
+        return OperType_T.from_int(id);
     }
 }

@@ -33,6 +33,6 @@ public class UnionDiscr_FilterValue_T_Deserializer extends StdDeserializer<Union
         int id = (Integer) ((IntNode) node.get("value")).numberValue();
         // Any code that from_int does not map is rejected there, so the result is always a shared
         // constant.
-        return UnionDiscr_FilterValue_T.from_int((int)id);
+        return UnionDiscr_FilterValue_T.from_int(id);
     }
 }

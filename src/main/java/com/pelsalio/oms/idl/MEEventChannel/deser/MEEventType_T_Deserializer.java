@@ -34,8 +34,7 @@ public class MEEventType_T_Deserializer extends StdDeserializer<MEEventType_T>{
 		JsonNode node = p.getCodec().readTree(p);
 		int id = (Integer) ((IntNode) node.get("value")).numberValue();
 		// An unknown code is left to from_int to reject.
-		MEEventType_T type = MEEventType_T.from_int(id);
-		return type;
+		return MEEventType_T.from_int(id);
 	}
 	
 

@@ -34,7 +34,6 @@ public class METype_T_Deserializer extends StdDeserializer<METype_T>{
 		JsonNode node = p.getCodec().readTree(p);
 		int id = (Integer) ((IntNode) node.get("value")).numberValue();
 		// An unknown code is left to from_int to reject.
-		METype_T type = METype_T.from_int(id);
-		return type;
+		return METype_T.from_int(id);
 	}
 }

@@ -38,9 +38,7 @@ public class SNCEventType_T_Deserializer extends StdDeserializer<SNCEventType_T>
 		
 		// Goes through from_int so the result is the shared constant; codes outside 0 to 3 throw
 		// BAD_PARAM.
-		SNCEventType_T type = SNCEventType_T.from_int(id);
-		
-		return type;
+		return SNCEventType_T.from_int(id);
 	}
 	
 	

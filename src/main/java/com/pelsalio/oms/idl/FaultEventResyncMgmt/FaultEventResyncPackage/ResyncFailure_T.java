@@ -21,14 +21,14 @@ public class ResyncFailure_T extends java.lang.Exception implements java.io.Seri
   /**
    * Here the String is only the exception message; the failure code goes into the reason field.
    */
-  public ResyncFailure_T (final String reason, final FaultEventResyncFailure_T r2) {
-    super (reason);
-    this.reason = r2;
+  public ResyncFailure_T (final String _reason, final FaultEventResyncFailure_T reason) {
+    super (_reason);
+    this.reason = reason;
   }
 
-  public ResyncFailure_T (final FaultEventResyncFailure_T r2) {
+  public ResyncFailure_T (final FaultEventResyncFailure_T reason) {
     super ("IDL:com.pelsalio.oms.idl/FaultEventResyncMgmt/FaultEventResync/ResyncFailure_T:1.0");
-    reason = r2;
+    this.reason = reason;
   }
 
 } // class ResyncFailure_T

@@ -12,7 +12,7 @@ public interface AlarmProfileManagementOperations
 {
 
   //NE Profile Management
-  void getProfileList (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, java.lang.String p_neType, java.lang.String p_neNames[], AlarmProfileGroup_T p_profileGroup[]) throws ProcessingFailureException;
+  void getProfileList (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, java.lang.String p_neType, java.lang.String p_neNames[], AlarmProfileGroup_T p_profileGroup[], AlarmProfileSummaryList_THolder p_profileList) throws ProcessingFailureException;
 
   //create an empty profile
   void createProfile (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, java.lang.String p_neType, java.lang.String p_profileName, AlarmProfileGroup_T p_profileGroup, java.lang.String p_collection) throws ProcessingFailureException;
@@ -32,7 +32,7 @@ public interface AlarmProfileManagementOperations
 
 
   //method for getting the assignment
-  void getAssignments (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, AlarmProfileSummary_T p_profile) throws ProcessingFailureException;
+  AlarmProfileAssignment_T[] getAssignments (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, AlarmProfileSummary_T p_profile) throws ProcessingFailureException;
 
   //method for enabling a single profile
   void enableProfile (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, java.lang.String p_neType, java.lang.String p_neName, java.lang.String p_profileName) throws ProcessingFailureException;

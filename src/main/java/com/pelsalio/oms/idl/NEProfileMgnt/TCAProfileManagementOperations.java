@@ -12,7 +12,7 @@ public interface TCAProfileManagementOperations
 {
 
   //TCA Profile Management
-  void getProfileList (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, java.lang.String p_neType, java.lang.String p_neNames[], TCAProfileGroup_T p_profileGroup[]) throws ProcessingFailureException;
+  void getProfileList (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, java.lang.String p_neType, java.lang.String p_neNames[], TCAProfileGroup_T p_profileGroup[], TCAProfileSummaryList_THolder p_profileList) throws ProcessingFailureException;
 
   //create an empty profile
   void createProfile (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, java.lang.String p_neType, java.lang.String p_profileName, TCAProfileGroup_T p_profileGroup, java.lang.String p_collection) throws ProcessingFailureException;
@@ -32,5 +32,5 @@ public interface TCAProfileManagementOperations
 
 
   //method for getting the assignment
-  void getAssignments (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, TCAProfileSummary_T p_profile) throws ProcessingFailureException;
+  TCAProfileAssignment_T[] getAssignments (com.pelsalio.oms.idl.globalDefs.MessageHeader_T p_msgheader, int p_maxCount, TCAProfileSummary_T p_profile) throws ProcessingFailureException;
 } // interface TCAProfileManagementOperations

@@ -633,7 +633,7 @@ public interface MultiLayerSubnetworkMgr_IOperations
      *  ) raises (ProcessingFailureException);
      *</pre>
      */
-    public void setRoutesAdminState(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteNameAndAdminStateList_THolder NewAdminStates, com.pelsalio.oms.idl.sncDefs.SncState_THolder State)
+    public void setRoutesAdminState(com.pelsalio.oms.idl.NPR.globaldefs.NameAndStringValue_T[] name, com.pelsalio.oms.idl.NPR.subnetworkConnection.RouteNameAndAdminState_T[] NewAdminStates, com.pelsalio.oms.idl.sncDefs.SncState_THolder State)
         throws ProcessingFailureException;
             
     /**
